@@ -88,7 +88,7 @@ public class AlgorithmService {
      */
     public static List<CipherAlgorithm> getAllCipher() {
         Filter<Algorithm> typeFilter = FilterFactory.createTypeFilter(CipherAlgorithm.class);
-        return FilterUtil.filter(algorithms, typeFilter);
+        return (List<CipherAlgorithm>) (List) FilterUtil.filter(algorithms, typeFilter);
     }
 
 
@@ -100,7 +100,7 @@ public class AlgorithmService {
      */
     public static List<DigestAlgorithm> getAllDigest() {
         Filter<Algorithm> typeFilter = FilterFactory.createTypeFilter(DigestAlgorithm.class);
-        return FilterUtil.filter(algorithms, typeFilter);
+        return (List<DigestAlgorithm>) (List) FilterUtil.filter(algorithms, typeFilter);
     }
 
 
@@ -112,7 +112,7 @@ public class AlgorithmService {
      */
     public static List<PaddingAlgorithm> getAllPadding() {
         Filter<Algorithm> typeFilter = FilterFactory.createTypeFilter(PaddingAlgorithm.class);
-        return FilterUtil.filter(algorithms, typeFilter);
+        return (List<PaddingAlgorithm>) (List) FilterUtil.filter(algorithms, typeFilter);
     }
 
 
@@ -124,7 +124,7 @@ public class AlgorithmService {
      */
     public static List<SignatureAlgorithm> getAllSignature() {
         Filter<Algorithm> typeFilter = FilterFactory.createTypeFilter(SignatureAlgorithm.class);
-        return FilterUtil.filter(algorithms, typeFilter);
+        return (List<SignatureAlgorithm>) (List) FilterUtil.filter(algorithms, typeFilter);
     }
 
 
