@@ -9,6 +9,7 @@ import de.dalrefen.algorithm_identifier.impl.AlgorithmAliasFactory;
 import de.dalrefen.algorithm_identifier.impl.FilterUtil;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -41,16 +42,19 @@ public class AlgorithmService {
             Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
             URL url = AlgorithmService.class.getClassLoader().getResource("AlgorithmIdentifier.xml"); //$NON-NLS-1$
             
-            // Read from a stream source that keeps the resource URL as system id
-            Source source = new StreamSource(url.openStream());
-            // With the system id set, the parser can resolve relative references in the document
-            // against the resource's own location.
-            source.setSystemId(url.toString());
-            
-            // Unmarshalling by declared type does not check the root element name against
-            // AlgorithmListImpl. getValue unwraps the JAXBElement.
-            AlgorithmListImpl jaxbElem =
-                    unmarshaller.unmarshal(source, AlgorithmListImpl.class).getValue();
+            // Read from a stream source that keeps the resource URL as system id. The stream is
+            // closed when unmarshalling ends, whether it succeeds or fails.
+            AlgorithmListImpl jaxbElem;
+            try (InputStream stream = url.openStream()) {
+                Source source = new StreamSource(stream);
+                // With the system id set, the parser can resolve relative references in the
+                // document against the resource's own location.
+                source.setSystemId(url.toString());
+
+                // Unmarshalling by declared type does not check the root element name against
+                // AlgorithmListImpl. getValue unwraps the JAXBElement.
+                jaxbElem = unmarshaller.unmarshal(source, AlgorithmListImpl.class).getValue();
+            }
 
             // The order of the additions below is the lookup order: padding, digest, cipher,
             // signature, then aliases, each in document order. Single-result lookups return the
